@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class PluginLoader
 {
-    private static ArrayList<PluginDescriptor> plugins = new ArrayList<>();
+    private static ArrayList<PluginDescriptor> plugins;
 
     public static void reload()
     {
